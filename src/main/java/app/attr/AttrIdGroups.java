@@ -196,8 +196,8 @@ public final class AttrIdGroups
             2130969910,
     };
     /**
-     * At 129 ids, this is the largest group in the class. Index 0 is 16842839 and the last index,
-     * 128, is 2130970009.
+     * At 127 ids, this is the largest group in the class. Index 0 is 16842839 and the last index,
+     * 126, is 2130970009.
      */
     public static final int[] attrIdGroupU = new int[]{
             16842839,
@@ -1303,8 +1303,8 @@ public final class AttrIdGroups
             2130969975,
     };
     /**
-     * This group has 67 ids and omits 2130969313 from the 2130969282 run. It ends with the four
-     * ids that make up attrIdGroupALower.
+     * This group has 67 ids and omits 2130969313 from the 2130969282 run. It ends with the
+     * last four ids of attrIdGroupALower.
      */
     public static final int[] attrIdGroupIZero = new int[]{
             16842948,
