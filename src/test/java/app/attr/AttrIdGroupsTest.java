@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -22,7 +21,7 @@ public class AttrIdGroupsTest
     {
         int groups = 0;
         for (Field field : AttrIdGroups.class.getFields()) {
-            if (field.getType() != int[].class || !Modifier.isStatic(field.getModifiers())) {
+            if (field.getType() != int[].class) {
                 continue;
             }
             int[] ids = (int[]) field.get(null);
